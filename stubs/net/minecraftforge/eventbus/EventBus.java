@@ -34,7 +34,7 @@ public class EventBus implements IEventBus {
     }
 
     public void post(Event event) {
-        for (Listener listener : List.copyOf(listeners)) {
+        for (Listener listener : listeners) {
             if (listener.type().isInstance(event)) {
                 listener.action().accept(event);
             }
