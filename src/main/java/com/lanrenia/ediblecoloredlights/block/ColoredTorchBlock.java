@@ -39,9 +39,9 @@ public class ColoredTorchBlock extends TorchBlock {
     }
 
     public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
-        double x = (double) pos.m_123341_() + 0.5D + (random.m_188500_() - 0.5D) * 0.2D;
-        double y = (double) pos.m_123342_() + 0.7D;
-        double z = (double) pos.m_123343_() + 0.5D + (random.m_188500_() - 0.5D) * 0.2D;
+        double x = pos.m_123341_() + 0.5D + (random.m_188500_() - 0.5D) * 0.2D;
+        double y = pos.m_123342_() + 0.7D;
+        double z = pos.m_123343_() + 0.5D + (random.m_188500_() - 0.5D) * 0.2D;
         level.m_7106_(ParticleTypes.f_123762_, x, y, z, 0.0D, 0.0D, 0.0D);
         ParticleOptions particle = flameParticleSupplier.get();
         if (particle != null) {

@@ -23,9 +23,9 @@ public class ColoredWallTorchBlock extends WallTorchBlock {
     public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
         Direction direction = state.m_61143_(f_58119_);
         Direction oppositeDirection = direction.m_122424_();
-        double x = (double) pos.m_123341_() + 0.5D + 0.27D * (double) oppositeDirection.m_122429_();
-        double y = (double) pos.m_123342_() + 0.88D;
-        double z = (double) pos.m_123343_() + 0.5D + 0.27D * (double) oppositeDirection.m_122431_();
+        double x = pos.m_123341_() + 0.5D + 0.27D * oppositeDirection.m_122429_();
+        double y = pos.m_123342_() + 0.88D;
+        double z = pos.m_123343_() + 0.5D + 0.27D * oppositeDirection.m_122431_();
         level.m_7106_(ParticleTypes.f_123762_, x, y, z, 0.0D, 0.0D, 0.0D);
         ParticleOptions particle = flameParticleSupplier.get();
         if (particle != null) {

@@ -2,7 +2,6 @@ package com.lanrenia.ediblecoloredlights.block;
 
 import com.lanrenia.ediblecoloredlights.particle.ModParticles;
 
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LanternBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -89,226 +88,226 @@ public class ModBlocks {
 
     public static final RegistryObject<Block> BLACK_WALL_TORCH = BLOCKS.register("black_wall_torch", () -> {
         return new ColoredWallTorchBlock(TORCH_PROPERTIES, () -> {
-            return (ParticleOptions) ModParticles.BLACK_FLAME.get();
+            return ModParticles.BLACK_FLAME.get();
         });
     });
 
     public static final RegistryObject<Block> BROWN_WALL_TORCH = BLOCKS.register("brown_wall_torch", () -> {
         return new ColoredWallTorchBlock(TORCH_PROPERTIES, () -> {
-            return (ParticleOptions) ModParticles.BROWN_FLAME.get();
+            return ModParticles.BROWN_FLAME.get();
         });
     });
 
     public static final RegistryObject<Block> BLUE_WALL_TORCH = BLOCKS.register("blue_wall_torch", () -> {
         return new ColoredWallTorchBlock(TORCH_PROPERTIES, () -> {
-            return (ParticleOptions) ModParticles.BLUE_FLAME.get();
+            return ModParticles.BLUE_FLAME.get();
         });
     });
 
     public static final RegistryObject<Block> CYAN_WALL_TORCH = BLOCKS.register("cyan_wall_torch", () -> {
         return new ColoredWallTorchBlock(TORCH_PROPERTIES, () -> {
-            return (ParticleOptions) ModParticles.CYAN_FLAME.get();
+            return ModParticles.CYAN_FLAME.get();
         });
     });
 
     public static final RegistryObject<Block> GRAY_WALL_TORCH = BLOCKS.register("gray_wall_torch", () -> {
         return new ColoredWallTorchBlock(TORCH_PROPERTIES, () -> {
-            return (ParticleOptions) ModParticles.GRAY_FLAME.get();
+            return ModParticles.GRAY_FLAME.get();
         });
     });
 
     public static final RegistryObject<Block> GREEN_WALL_TORCH = BLOCKS.register("green_wall_torch", () -> {
         return new ColoredWallTorchBlock(TORCH_PROPERTIES, () -> {
-            return (ParticleOptions) ModParticles.GREEN_FLAME.get();
+            return ModParticles.GREEN_FLAME.get();
         });
     });
 
     public static final RegistryObject<Block> LIGHT_BLUE_WALL_TORCH = BLOCKS.register("light_blue_wall_torch", () -> {
         return new ColoredWallTorchBlock(TORCH_PROPERTIES, () -> {
-            return (ParticleOptions) ModParticles.LIGHT_BLUE_FLAME.get();
+            return ModParticles.LIGHT_BLUE_FLAME.get();
         });
     });
 
     public static final RegistryObject<Block> LIGHT_GRAY_WALL_TORCH = BLOCKS.register("light_gray_wall_torch", () -> {
         return new ColoredWallTorchBlock(TORCH_PROPERTIES, () -> {
-            return (ParticleOptions) ModParticles.LIGHT_GRAY_FLAME.get();
+            return ModParticles.LIGHT_GRAY_FLAME.get();
         });
     });
 
     public static final RegistryObject<Block> LIME_WALL_TORCH = BLOCKS.register("lime_wall_torch", () -> {
         return new ColoredWallTorchBlock(TORCH_PROPERTIES, () -> {
-            return (ParticleOptions) ModParticles.LIME_FLAME.get();
+            return ModParticles.LIME_FLAME.get();
         });
     });
 
     public static final RegistryObject<Block> MAGENTA_WALL_TORCH = BLOCKS.register("magenta_wall_torch", () -> {
         return new ColoredWallTorchBlock(TORCH_PROPERTIES, () -> {
-            return (ParticleOptions) ModParticles.MAGENTA_FLAME.get();
+            return ModParticles.MAGENTA_FLAME.get();
         });
     });
 
     public static final RegistryObject<Block> ORANGE_WALL_TORCH = BLOCKS.register("orange_wall_torch", () -> {
         return new ColoredWallTorchBlock(TORCH_PROPERTIES, () -> {
-            return (ParticleOptions) ModParticles.ORANGE_FLAME.get();
+            return ModParticles.ORANGE_FLAME.get();
         });
     });
 
     public static final RegistryObject<Block> PINK_WALL_TORCH = BLOCKS.register("pink_wall_torch", () -> {
         return new ColoredWallTorchBlock(TORCH_PROPERTIES, () -> {
-            return (ParticleOptions) ModParticles.PINK_FLAME.get();
+            return ModParticles.PINK_FLAME.get();
         });
     });
 
     public static final RegistryObject<Block> PURPLE_WALL_TORCH = BLOCKS.register("purple_wall_torch", () -> {
         return new ColoredWallTorchBlock(TORCH_PROPERTIES, () -> {
-            return (ParticleOptions) ModParticles.PURPLE_FLAME.get();
+            return ModParticles.PURPLE_FLAME.get();
         });
     });
 
     public static final RegistryObject<Block> RED_WALL_TORCH = BLOCKS.register("red_wall_torch", () -> {
         return new ColoredWallTorchBlock(TORCH_PROPERTIES, () -> {
-            return (ParticleOptions) ModParticles.RED_FLAME.get();
+            return ModParticles.RED_FLAME.get();
         });
     });
 
     public static final RegistryObject<Block> WHITE_WALL_TORCH = BLOCKS.register("white_wall_torch", () -> {
         return new ColoredWallTorchBlock(TORCH_PROPERTIES, () -> {
-            return (ParticleOptions) ModParticles.WHITE_FLAME.get();
+            return ModParticles.WHITE_FLAME.get();
         });
     });
 
     public static final RegistryObject<Block> YELLOW_WALL_TORCH = BLOCKS.register("yellow_wall_torch", () -> {
         return new ColoredWallTorchBlock(TORCH_PROPERTIES, () -> {
-            return (ParticleOptions) ModParticles.YELLOW_FLAME.get();
+            return ModParticles.YELLOW_FLAME.get();
         });
     });
 
     // Standing torches point at their wall variant's default state for wall placement.
     public static final RegistryObject<Block> BLACK_TORCH = BLOCKS.register("black_torch", () -> {
         return new ColoredTorchBlock(TORCH_PROPERTIES, () -> {
-            return ((Block)BLACK_WALL_TORCH.get()).m_49966_();
+            return BLACK_WALL_TORCH.get().m_49966_();
         }, () -> {
-            return (ParticleOptions) ModParticles.BLACK_FLAME.get();
+            return ModParticles.BLACK_FLAME.get();
         });
     });
 
     public static final RegistryObject<Block> BROWN_TORCH = BLOCKS.register("brown_torch", () -> {
         return new ColoredTorchBlock(TORCH_PROPERTIES, () -> {
-            return ((Block)BROWN_WALL_TORCH.get()).m_49966_();
+            return BROWN_WALL_TORCH.get().m_49966_();
         }, () -> {
-            return (ParticleOptions) ModParticles.BROWN_FLAME.get();
+            return ModParticles.BROWN_FLAME.get();
         });
     });
 
     public static final RegistryObject<Block> BLUE_TORCH = BLOCKS.register("blue_torch", () -> {
         return new ColoredTorchBlock(TORCH_PROPERTIES, () -> {
-            return ((Block)BLUE_WALL_TORCH.get()).m_49966_();
+            return BLUE_WALL_TORCH.get().m_49966_();
         }, () -> {
-            return (ParticleOptions) ModParticles.BLUE_FLAME.get();
+            return ModParticles.BLUE_FLAME.get();
         });
     });
 
     public static final RegistryObject<Block> CYAN_TORCH = BLOCKS.register("cyan_torch", () -> {
         return new ColoredTorchBlock(TORCH_PROPERTIES, () -> {
-            return ((Block)CYAN_WALL_TORCH.get()).m_49966_();
+            return CYAN_WALL_TORCH.get().m_49966_();
         }, () -> {
-            return (ParticleOptions) ModParticles.CYAN_FLAME.get();
+            return ModParticles.CYAN_FLAME.get();
         });
     });
 
     public static final RegistryObject<Block> GRAY_TORCH = BLOCKS.register("gray_torch", () -> {
         return new ColoredTorchBlock(TORCH_PROPERTIES, () -> {
-            return ((Block)GRAY_WALL_TORCH.get()).m_49966_();
+            return GRAY_WALL_TORCH.get().m_49966_();
         }, () -> {
-            return (ParticleOptions) ModParticles.GRAY_FLAME.get();
+            return ModParticles.GRAY_FLAME.get();
         });
     });
 
     public static final RegistryObject<Block> GREEN_TORCH = BLOCKS.register("green_torch", () -> {
         return new ColoredTorchBlock(TORCH_PROPERTIES, () -> {
-            return ((Block)GREEN_WALL_TORCH.get()).m_49966_();
+            return GREEN_WALL_TORCH.get().m_49966_();
         }, () -> {
-            return (ParticleOptions) ModParticles.GREEN_FLAME.get();
+            return ModParticles.GREEN_FLAME.get();
         });
     });
 
     public static final RegistryObject<Block> LIGHT_BLUE_TORCH = BLOCKS.register("light_blue_torch", () -> {
         return new ColoredTorchBlock(TORCH_PROPERTIES, () -> {
-            return ((Block)LIGHT_BLUE_WALL_TORCH.get()).m_49966_();
+            return LIGHT_BLUE_WALL_TORCH.get().m_49966_();
         }, () -> {
-            return (ParticleOptions) ModParticles.LIGHT_BLUE_FLAME.get();
+            return ModParticles.LIGHT_BLUE_FLAME.get();
         });
     });
 
     public static final RegistryObject<Block> LIGHT_GRAY_TORCH = BLOCKS.register("light_gray_torch", () -> {
         return new ColoredTorchBlock(TORCH_PROPERTIES, () -> {
-            return ((Block)LIGHT_GRAY_WALL_TORCH.get()).m_49966_();
+            return LIGHT_GRAY_WALL_TORCH.get().m_49966_();
         }, () -> {
-            return (ParticleOptions) ModParticles.LIGHT_GRAY_FLAME.get();
+            return ModParticles.LIGHT_GRAY_FLAME.get();
         });
     });
 
     public static final RegistryObject<Block> LIME_TORCH = BLOCKS.register("lime_torch", () -> {
         return new ColoredTorchBlock(TORCH_PROPERTIES, () -> {
-            return ((Block)LIME_WALL_TORCH.get()).m_49966_();
+            return LIME_WALL_TORCH.get().m_49966_();
         }, () -> {
-            return (ParticleOptions) ModParticles.LIME_FLAME.get();
+            return ModParticles.LIME_FLAME.get();
         });
     });
 
     public static final RegistryObject<Block> MAGENTA_TORCH = BLOCKS.register("magenta_torch", () -> {
         return new ColoredTorchBlock(TORCH_PROPERTIES, () -> {
-            return ((Block)MAGENTA_WALL_TORCH.get()).m_49966_();
+            return MAGENTA_WALL_TORCH.get().m_49966_();
         }, () -> {
-            return (ParticleOptions) ModParticles.MAGENTA_FLAME.get();
+            return ModParticles.MAGENTA_FLAME.get();
         });
     });
 
     public static final RegistryObject<Block> ORANGE_TORCH = BLOCKS.register("orange_torch", () -> {
         return new ColoredTorchBlock(TORCH_PROPERTIES, () -> {
-            return ((Block)ORANGE_WALL_TORCH.get()).m_49966_();
+            return ORANGE_WALL_TORCH.get().m_49966_();
         }, () -> {
-            return (ParticleOptions) ModParticles.ORANGE_FLAME.get();
+            return ModParticles.ORANGE_FLAME.get();
         });
     });
 
     public static final RegistryObject<Block> PINK_TORCH = BLOCKS.register("pink_torch", () -> {
         return new ColoredTorchBlock(TORCH_PROPERTIES, () -> {
-            return ((Block)PINK_WALL_TORCH.get()).m_49966_();
+            return PINK_WALL_TORCH.get().m_49966_();
         }, () -> {
-            return (ParticleOptions) ModParticles.PINK_FLAME.get();
+            return ModParticles.PINK_FLAME.get();
         });
     });
 
     public static final RegistryObject<Block> PURPLE_TORCH = BLOCKS.register("purple_torch", () -> {
         return new ColoredTorchBlock(TORCH_PROPERTIES, () -> {
-            return ((Block)PURPLE_WALL_TORCH.get()).m_49966_();
+            return PURPLE_WALL_TORCH.get().m_49966_();
         }, () -> {
-            return (ParticleOptions) ModParticles.PURPLE_FLAME.get();
+            return ModParticles.PURPLE_FLAME.get();
         });
     });
 
     public static final RegistryObject<Block> RED_TORCH = BLOCKS.register("red_torch", () -> {
         return new ColoredTorchBlock(TORCH_PROPERTIES, () -> {
-            return ((Block)RED_WALL_TORCH.get()).m_49966_();
+            return RED_WALL_TORCH.get().m_49966_();
         }, () -> {
-            return (ParticleOptions) ModParticles.RED_FLAME.get();
+            return ModParticles.RED_FLAME.get();
         });
     });
 
     public static final RegistryObject<Block> WHITE_TORCH = BLOCKS.register("white_torch", () -> {
         return new ColoredTorchBlock(TORCH_PROPERTIES, () -> {
-            return ((Block)WHITE_WALL_TORCH.get()).m_49966_();
+            return WHITE_WALL_TORCH.get().m_49966_();
         }, () -> {
-            return (ParticleOptions) ModParticles.WHITE_FLAME.get();
+            return ModParticles.WHITE_FLAME.get();
         });
     });
 
     public static final RegistryObject<Block> YELLOW_TORCH = BLOCKS.register("yellow_torch", () -> {
         return new ColoredTorchBlock(TORCH_PROPERTIES, () -> {
-            return ((Block)YELLOW_WALL_TORCH.get()).m_49966_();
+            return YELLOW_WALL_TORCH.get().m_49966_();
         }, () -> {
-            return (ParticleOptions) ModParticles.YELLOW_FLAME.get();
+            return ModParticles.YELLOW_FLAME.get();
         });
     });
 
