@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("ediblecoloredlights")
+@Mod(EdibleColoredLights.MODID)
 public class EdibleColoredLights {
     public static final String MODID = "ediblecoloredlights";
 

@@ -1,5 +1,6 @@
 package com.lanrenia.ediblecoloredlights.block;
 
+import com.lanrenia.ediblecoloredlights.EdibleColoredLights;
 import com.lanrenia.ediblecoloredlights.particle.ModParticles;
 
 import net.minecraft.world.level.block.Block;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ModBlocks {
-    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "ediblecoloredlights");
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, EdibleColoredLights.MODID);
 
     private static final BlockBehaviour.Properties LANTERN_PROPERTIES = BlockBehaviour.Properties.m_284310_().m_60999_().m_60978_(3.5F).m_60918_(SoundType.f_56762_).m_60953_(state -> {
         return 15;

@@ -1,5 +1,6 @@
 package com.lanrenia.ediblecoloredlights.client;
 
+import com.lanrenia.ediblecoloredlights.EdibleColoredLights;
 import com.lanrenia.ediblecoloredlights.block.ModBlocks;
 import com.lanrenia.ediblecoloredlights.particle.ColoredFlameParticle;
 import com.lanrenia.ediblecoloredlights.particle.ModParticles;
@@ -13,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 // Client-only setup: cutout render layers for the torches and providers for the colored flame particles.
-@Mod.EventBusSubscriber(modid = "ediblecoloredlights", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = EdibleColoredLights.MODID, bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ClientModEvents {
     @SubscribeEvent
     public static void onClientSetup(FMLClientSetupEvent event) {

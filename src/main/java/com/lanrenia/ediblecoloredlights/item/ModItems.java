@@ -1,5 +1,6 @@
 package com.lanrenia.ediblecoloredlights.item;
 
+import com.lanrenia.ediblecoloredlights.EdibleColoredLights;
 import com.lanrenia.ediblecoloredlights.block.ModBlocks;
 
 import net.minecraft.world.food.FoodProperties;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ModItems {
     public static final DeferredRegister<Item> ITEMS =
-            DeferredRegister.create(ForgeRegistries.ITEMS, "ediblecoloredlights");
+            DeferredRegister.create(ForgeRegistries.ITEMS, EdibleColoredLights.MODID);
 
     public static final RegistryObject<Item> WHITE_LANTERN = ITEMS.register("white_lantern",
             () -> new BlockItem(

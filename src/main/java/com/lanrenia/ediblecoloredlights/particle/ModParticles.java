@@ -1,5 +1,7 @@
 package com.lanrenia.ediblecoloredlights.particle;
 
+import com.lanrenia.ediblecoloredlights.EdibleColoredLights;
+
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -16,7 +18,7 @@ public class ModParticles
     public static final DeferredRegister<ParticleType<?>> PARTICLES =
             DeferredRegister.create(
                     ForgeRegistries.PARTICLE_TYPES,
-                    "ediblecoloredlights");
+                    EdibleColoredLights.MODID);
 
     public static final RegistryObject<SimpleParticleType> BLACK_FLAME = PARTICLES.register(
             "black_torch_particle", () -> new SimpleParticleType(false));
